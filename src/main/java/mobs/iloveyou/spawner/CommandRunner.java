@@ -1,0 +1,13 @@
+package mobs.iloveyou.spawner;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Has the server console run a command.
+ */
+public class CommandRunner {
+
+    public static void sayHelloWorld(String command) {
+        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
+    }
+}
