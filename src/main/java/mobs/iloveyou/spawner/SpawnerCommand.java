@@ -20,7 +20,9 @@ public class SpawnerCommand implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p2 = (Player) sender;
+        if (!(sender instanceof Player p2)) {
+            return true;
+        }
         p2.getName();
         if (cmd.getName().equalsIgnoreCase("setdifficulty")) {
             // With no argument nothing changes, and returning true still keeps Bukkit from

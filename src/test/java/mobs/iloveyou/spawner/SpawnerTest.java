@@ -17,8 +17,8 @@ public class SpawnerTest {
         Location pos = new Location((at, type) -> System.out.print(type.name().charAt(0)));
         for (String line : "spiders,crapes,setdifficulty,setdifficulty SigmasOnly,setdifficulty hard".split(",")) {
             String[] args = line.split(" ");
-            for (boolean op : new boolean[] {false, true}) {
-                Command.executors.get(args[0]).onCommand(new Player("Steve", op, pos), new Command(args[0]), args[0], Arrays.copyOfRange(args, 1, args.length));
+            for (int op = 0; op < 3; op++) {
+                Command.executors.get(args[0]).onCommand(op > 1 ? org.bukkit.Bukkit.getConsoleSender() : new Player("Steve", op > 0, pos), new Command(args[0]), args[0], Arrays.copyOfRange(args, 1, args.length));
             }
         }
         assert out.toString().equals("S".repeat(400) + "C".repeat(800) + "Done\nran /difficulty hard\n") : out;
