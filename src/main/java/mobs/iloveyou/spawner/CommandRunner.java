@@ -7,7 +7,7 @@ import org.bukkit.Bukkit;
  */
 public class CommandRunner {
 
-    public static void sayHelloWorld(String command) {
+    public static void runCommand(String command) {
         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
     }
 }

@@ -39,7 +39,7 @@ public class SpawnerCommand implements CommandExecutor {
                     p2.sendMessage("Done");
                 } else {
                     plugin.toggle(false);
-                    CommandRunner.sayHelloWorld("difficulty " + difficulty);
+                    CommandRunner.runCommand("difficulty " + difficulty);
                 }
             }
         } else if (cmd.getName().equalsIgnoreCase("spiders")) {
