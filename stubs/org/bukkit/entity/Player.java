@@ -4,4 +4,4 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
-public record Player(String getName, boolean isOp, Location getLocation) implements CommandSender {}
+public record Player(boolean isOp, Location getLocation) implements CommandSender {}

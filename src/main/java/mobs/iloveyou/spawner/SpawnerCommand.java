@@ -23,7 +23,6 @@ public class SpawnerCommand implements CommandExecutor {
         if (!(sender instanceof Player p2)) {
             return true;
         }
-        p2.getName();
         if (cmd.getName().equalsIgnoreCase("setdifficulty")) {
             // With no argument nothing changes, and returning true still keeps Bukkit from
             // printing the usage text.

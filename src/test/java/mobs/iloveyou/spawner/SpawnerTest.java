@@ -18,7 +18,7 @@ public class SpawnerTest {
         for (String line : "spiders,crapes,setdifficulty,setdifficulty SigmasOnly,setdifficulty hard".split(",")) {
             String[] args = line.split(" ");
             for (int op = 0; op < 3; op++) {
-                Command.executors.get(args[0]).onCommand(op > 1 ? org.bukkit.Bukkit.getConsoleSender() : new Player("Steve", op > 0, pos), new Command(args[0]), args[0], Arrays.copyOfRange(args, 1, args.length));
+                Command.executors.get(args[0]).onCommand(op > 1 ? org.bukkit.Bukkit.getConsoleSender() : new Player(op > 0, pos), new Command(args[0]), args[0], Arrays.copyOfRange(args, 1, args.length));
             }
         }
         assert out.toString().equals("S".repeat(400) + "C".repeat(800) + "Done\nran /difficulty hard\n") : out;
