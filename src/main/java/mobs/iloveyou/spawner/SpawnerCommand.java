@@ -20,7 +20,7 @@ public class SpawnerCommand implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (!(sender instanceof Player p2)) {
+        if (!(sender instanceof Player player)) {
             return true;
         }
         if (cmd.getName().equalsIgnoreCase("setdifficulty")) {
@@ -30,20 +30,20 @@ public class SpawnerCommand implements CommandExecutor {
                 return true;
             }
             String difficulty = args[0];
-            if (p2.isOp()) {
+            if (player.isOp()) {
                 // The match ignores case. Any other value turns the toggle off and is passed on as
                 // "difficulty <value>".
                 if (difficulty.equalsIgnoreCase("sigmasonly")) {
                     plugin.toggle(true);
-                    p2.sendMessage("Done");
+                    player.sendMessage("Done");
                 } else {
                     plugin.toggle(false);
                     CommandRunner.runCommand("difficulty " + difficulty);
                 }
             }
         } else if (cmd.getName().equalsIgnoreCase("spiders")) {
-            if (p2.isOp()) {
-                Location pos = p2.getLocation();
+            if (player.isOp()) {
+                Location pos = player.getLocation();
                 World w = pos.getWorld();
                 for (int i = 0; i < 400; ++i) {
                     // add(0, 0, 0) leaves the location where it is, so all 400 spawn at the
@@ -52,8 +52,8 @@ public class SpawnerCommand implements CommandExecutor {
                 }
             }
         } else if (cmd.getName().equalsIgnoreCase("crapes")) {
-            if (p2.isOp()) {
-                Location pos = p2.getLocation();
+            if (player.isOp()) {
+                Location pos = player.getLocation();
                 World w = pos.getWorld();
                 for (int i = 0; i < 800; ++i) {
                     w.spawnEntity(pos.add(0, 0, 0), EntityType.CREEPER);
